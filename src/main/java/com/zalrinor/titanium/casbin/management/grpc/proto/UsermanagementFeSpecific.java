@@ -97,8 +97,8 @@ public final class UsermanagementFeSpecific {
       "grpc.proto.Table.Row\032\025\n\003Row\022\016\n\006values\030\001 " +
       "\003(\t\"\262\001\n\rTableResponse\022I\n\004data\030\001 \001(\0132\71.co" +
       "m.zalrinor.titanium.casbin.management.gr" +
-      "pc.proto.TableH\000\022J\n\005error\030\002 \001(\0132\71.com.p" +
-      "eernova.titanium.casbin.management.grpc." +
+      "pc.proto.TableH\000\022J\n\005error\030\002 \001(\0132\71.com.z" +
+      "alrinor.titanium.casbin.management.grpc." +
       "proto.ErrorH\000B\n\n\010response\"\250\002\n\016SearchCrit" +
       "eria\022W\n\005limit\030\001 \001(\0132H.com.zalrinor.titan" +
       "ium.casbin.management.grpc.proto.SearchC" +

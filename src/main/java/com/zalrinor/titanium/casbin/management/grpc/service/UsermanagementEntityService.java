@@ -55,8 +55,8 @@ public final class UsermanagementEntityService {
       "t.grpc.proto.NoParameters\032D.com.zalrinor" +
       ".titanium.casbin.management.grpc.proto.En" +
       "titiesResponse\"(\202\323\344\223\002\"\022 /api/v1/user-ma" +
-      "nagement/entities\022\272\001\n\004find\022B.com.peernov" +
-      "a.titanium.casbin.management.grpc.proto.S" +
+      "nagement/entities\022\272\001\n\004find\022B.com.zalrino" +
+      "r.titanium.casbin.management.grpc.proto.S" +
       "earchCriteria\032A.com.zalrinor.titanium.cas" +
       "bin.management.grpc.proto.TableResponse\"+" +
       "\202\323\344\223\002%\" /api/v1/user-management/entities:" +

@@ -44,8 +44,8 @@ public final class UsermanagementGroupPolicyService {
       "notations.proto\032\036google/protobuf/wrapper" +
       "s.proto2\274\003\n\022GroupPolicyService\022\313\001\n\006crea" +
       "te\022A.com.zalrinor.titanium.casbin.manage" +
-      "ment.grpc.proto.GroupPolicies\032D.com.peer" +
-      "nova.titanium.casbin.management.grpc.pro" +
+      "ment.grpc.proto.GroupPolicies\032D.com.zalr" +
+      "inor.titanium.casbin.management.grpc.pro" +
       "to.OperationSuccess\"8\202\323\344\223\0022\"-/api/v1/us" +
       "er-management/group-policies/create:\001*\022\327" +
       "\001\n\013getPolicies\022>.com.zalrinor.titanium.c" +

@@ -43,13 +43,13 @@ public final class UsermanagementPolicyService {
       "t_policy.proto\032\'common/usermanagement_fe" +
       "_specific.proto\032\034google/api/annotations." +
       "proto\032\036google/protobuf/wrappers.proto2\325\013" +
-      "\n\rPolicyService\022\300\001\n\006create\022<.com.peerno" +
-      "va.titanium.casbin.management.grpc.proto" +
+      "\n\rPolicyService\022\300\001\n\006create\022<.com.zalrin" +
+      "or.titanium.casbin.management.grpc.proto" +
       ".Policies\032D.com.zalrinor.titanium.casbin" +
       ".management.grpc.proto.OperationSuccess\"" +
       "2\202\323\344\223\002,\"\'/api/v1/user-management/polici" +
-      "es/create:\001*\022\314\001\n\013getPolicies\022>.com.peerno" +
-      "va.titanium.casbin.management.grpc.proto" +
+      "es/create:\001*\022\314\001\n\013getPolicies\022>.com.zalrin" +
+      "or.titanium.casbin.management.grpc.proto" +
       ".PolicyType\032D.com.zalrinor.titanium.casb" +
       "in.management.grpc.proto.PoliciesRespons" +
       "e\"7\202\323\344\223\0021\",/api/v1/user-management/pol" +
@@ -60,8 +60,8 @@ public final class UsermanagementPolicyService {
       "ionSuccess\"8\202\323\344\223\0022\"-/api/v1/user-manage" +
       "ment/policies/removePolicy:\001*\022\313\001\n\013checkP" +
       "olicy\022=.com.zalrinor.titanium.casbin.man" +
-      "agement.grpc.proto.PolicyDto\032D.com.peern" +
-      "ova.titanium.casbin.management.grpc.prot" +
+      "agement.grpc.proto.PolicyDto\032D.com.zalri" +
+      "nor.titanium.casbin.management.grpc.prot" +
       "o.OperationSuccess\"7\202\323\344\223\0021\",/api/v1/user" +
       "-management/policies/checkPolicy:\001*\022\333\001\n\t" +
       "getAssets\022M.com.zalrinor.titanium.casbin" +
@@ -69,10 +69,10 @@ public final class UsermanagementPolicyService {
       "nRequest\032H.com.zalrinor.titanium.casbin." +
       "management.grpc.proto.PoliciesListRespon" +
       "se\"5\202\323\344\223\002/\"*/api/v1/user-management/pol" +
-      "icies/getAssets:\001*\022\327\001\n\007getApis\022M.com.peer" +
-      "nova.titanium.casbin.management.grpc.pro" +
-      "to.UsernamePermissionRequest\032H.com.peern" +
-      "ova.titanium.casbin.management.grpc.prot" +
+      "icies/getAssets:\001*\022\327\001\n\007getApis\022M.com.zalr" +
+      "inor.titanium.casbin.management.grpc.pro" +
+      "to.UsernamePermissionRequest\032H.com.zalri" +
+      "nor.titanium.casbin.management.grpc.prot" +
       "o.PoliciesListResponse\"3\202\323\344\223\002-\"(/api/v1/" +
       "user-management/policies/getApis:\001*\022\333\001\n\t" +
       "getAddons\022M.com.zalrinor.titanium.casbin" +

@@ -47,8 +47,8 @@ public final class UsermanagementUserService {
       "t.grpc.proto.UserResponse\"/\202\323\344\223\002)\"$/api/" +
       "v1/user-management/users/create:\001*\022\270\001\n\006u" +
       "pdate\022;.com.zalrinor.titanium.casbin.man" +
-      "agement.grpc.proto.UserDto\032@.com.peernov" +
-      "a.titanium.casbin.management.grpc.proto." +
+      "agement.grpc.proto.UserDto\032@.com.zalrino" +
+      "r.titanium.casbin.management.grpc.proto." +
       "UserResponse\"/\202\323\344\223\002)\"$/api/v1/user-manag" +
       "ement/users/update:\001*\022\271\001\n\007getById\022:.com." +
       "zalrinor.titanium.casbin.management.grpc" +
