@@ -59,6 +59,10 @@ class ServiceDispatchTest {
         new UdfServiceGrpc.UdfServiceImplBase() {},
         new UniqueKeyServiceGrpc.UniqueKeyServiceImplBase() {},
         new UserServiceGrpc.UserServiceImplBase() {},
+        new com.zalrinor.titanium.casbin.management.grpc.service.EntityServiceGrpc.EntityServiceImplBase() {},
+        new com.zalrinor.titanium.casbin.management.grpc.service.GroupPolicyServiceGrpc.GroupPolicyServiceImplBase() {},
+        new com.zalrinor.titanium.casbin.management.grpc.service.PolicyServiceGrpc.PolicyServiceImplBase() {},
+        new com.zalrinor.titanium.casbin.management.grpc.service.UserServiceGrpc.UserServiceImplBase() {},
         new ValidatorServiceGrpc.ValidatorServiceImplBase() {},
         new WorkflowServiceGrpc.WorkflowServiceImplBase() {});
   }
