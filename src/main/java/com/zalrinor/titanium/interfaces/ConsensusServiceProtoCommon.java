@@ -146,6 +146,102 @@ public final class ConsensusServiceProtoCommon {
 
   static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_EVPResponseData_fieldAccessorTable;
 
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ConsensusResultSetValuesRequest_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ConsensusResultSetValuesRequest_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ConsensusExplorerRequest_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ConsensusExplorerRequest_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ConsensusExplorerInstrumentDetailsResponse_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ConsensusExplorerInstrumentDetailsResponse_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ConsensusExplorerInstrumentDetailsData_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ConsensusExplorerInstrumentDetailsData_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_InstrumentSubmissionStatus_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_InstrumentSubmissionStatus_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_DateAndValue_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_DateAndValue_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ConsensusScores_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ConsensusScores_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_EvpQualityScore_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_EvpQualityScore_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ConsensusDensityScore_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ConsensusDensityScore_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ExpertiseScore_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ExpertiseScore_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ExpertiseScoreWithDate_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ExpertiseScoreWithDate_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ConsensusExplorerTableResponse_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ConsensusExplorerTableResponse_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ComparisonTable_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ComparisonTable_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_SubmissionExplorerTableColumn_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_SubmissionExplorerTableColumn_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_SubmissionStatisticsExplorerTableColumn_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_SubmissionStatisticsExplorerTableColumn_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_AllParticipantExplorerTableColumn_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_AllParticipantExplorerTableColumn_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_EvpExplorerTableColumn_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_EvpExplorerTableColumn_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ExpertExplorerTableColumn_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ExpertExplorerTableColumn_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_AvailableTrades_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_AvailableTrades_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ConsensusExplorerRangeResponse_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ConsensusExplorerRangeResponse_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ConsensusExplorerRangeData_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ConsensusExplorerRangeData_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_ChartRanges_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_ChartRanges_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_TradeRangesData_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_TradeRangesData_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_titanium_TradePeriodsWithMetrics_descriptor;
+
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_titanium_TradePeriodsWithMetrics_fieldAccessorTable;
+
   /**
    * This is assigned exactly once, at the top of the static block below. Every getDescriptor()
    * call made later in that block relies on this assignment having already happened, so no lookup
@@ -256,10 +352,182 @@ public final class ConsensusServiceProtoCommon {
         + "ium.ErrorH\000B\n\n\bresponse\"y\n\017EVPResponseDat"
         + "a\022%\n\007columns\030\001 \003(\0132\024.titanium.ColumnInfo\022"
         + "!\n\004rows\030\002 \003(\0132\023.titanium.ValuesRow\022\034\n\004pag"
-        + "e\030\003 \001(\0132\016.titanium.PageBw\n com.zalrinor.t"
-        + "itanium.interfacesB\033ConsensusServiceProto"
-        + "CommonP\001Z4github.com/zalrinor/clearconse"
-        + "nsus-sdk/sdk/go/commonb\006proto3" };
+        + "e\030\003 \001(\0132\016.titanium.Page\"\376\001\n\037ConsensusRes"
+        + "ultSetValuesRequest\022\020\n\basset_id\030\001 \001(\t\022\022\n"
+        + "\ntrace_name\030\002 \001(\t\022\026\n\016submitted_date\030\003 \001("
+        + "\t\022\037\n\027consensus_run_timestamp\030\004 \001(\t\022\016\n\006cl"
+        + "ient\030\005 \001(\t\022)\n\013filter_pack\030\006 \001(\0132\024.titani"
+        + "um.FilterPack\022#\n\border_by\030\007 \001(\0132\021.titani"
+        + "um.OrderBy\022\034\n\004page\030\b \001(\0132\016.titanium.Page"
+        + "\"\304\001\n\030ConsensusExplorerRequest\022\020\n\basset_i"
+        + "d\030\001 \001(\t\022\022\n\ntrace_name\030\002 \001(\t\022\026\n\016submitted"
+        + "_date\030\003 \001(\t\022\037\n\027consensus_run_timestamp\030\004"
+        + " \001(\t\022\027\n\rsubmission_id\030\005 \001(\tH\000\022*\n\ngroup_k"
+        + "eys\030\006 \001(\0132\024.titanium.ListOfKeysH\000B\004\n\002id\""
+        + "\234\001\n*ConsensusExplorerInstrumentDetailsRe"
+        + "sponse\022@\n\004data\030\001 \001(\01320.titanium.Consensu"
+        + "sExplorerInstrumentDetailsDataH\000\022 \n\005erro"
+        + "r\030\002 \001(\0132\017.titanium.ErrorH\000B\n\n\bresponse\"\360"
+        + "\001\n&ConsensusExplorerInstrumentDetailsDat"
+        + "a\022\021\n\tis_expert\030\001 \001(\b\0222\n\022instrument_detai"
+        + "ls\030\002 \003(\0132\026.titanium.StringKeyVal\022J\n\034inst"
+        + "rument_submission_status\030\003 \001(\0132$.titaniu"
+        + "m.InstrumentSubmissionStatus\0223\n\020consensu"
+        + "s_scores\030\004 \001(\0132\031.titanium.ConsensusScore"
+        + "s\"\306\004\n\032InstrumentSubmissionStatus\022\023\n\013high"
+        + "est_dqe\030\001 \001(\t\022\030\n\020consensus_status\030\002 \001(\t\022"
+        + " \n\030consensus_status_details\030\003 \001(\t\022$\n\034par"
+        + "ticipant_consensus_status\030\004 \001(\t\022,\n$parti"
+        + "cipant_consensus_status_details\030\005 \001(\t\022\022\n"
+        + "\nbimodality\030\006 \001(\t\022+\n\013dqe_history\030\007 \003(\0132\026"
+        + ".titanium.DateAndValue\0228\n\030consensus_stat"
+        + "us_history\030\b \003(\0132\026.titanium.DateAndValue"
+        + "\022@\n consensus_status_details_history\030\t \003"
+        + "(\0132\026.titanium.DateAndValue\022D\n$participan"
+        + "t_consensus_status_history\030\n \003(\0132\026.titan"
+        + "ium.DateAndValue\022L\n,participant_consensu"
+        + "s_status_details_history\030\013 \003(\0132\026.titaniu"
+        + "m.DateAndValue\0222\n\022bimodality_history\030\f \003"
+        + "(\0132\026.titanium.DateAndValue\"C\n\fDateAndVal"
+        + "ue\022\f\n\004date\030\001 \001(\t\022%\n\005value\030\002 \001(\0132\026.google"
+        + ".protobuf.Value\"\274\001\n\017ConsensusScores\0224\n\021e"
+        + "vp_quality_score\030\001 \001(\0132\031.titanium.EvpQua"
+        + "lityScore\022@\n\027consensus_density_score\030\002 \001"
+        + "(\0132\037.titanium.ConsensusDensityScore\0221\n\017e"
+        + "xpertise_score\030\003 \001(\0132\030.titanium.Expertis"
+        + "eScore\"\245\001\n\017EvpQualityScore\022%\n\005score\030\001 \001("
+        + "\0132\026.google.protobuf.Value\022\023\n\013trade_count"
+        + "\030\002 \001(\t\022\023\n\013order_count\030\003 \001(\t\022\030\n\020indicativ"
+        + "e_count\030\004 \001(\t\022\'\n\007history\030\005 \003(\0132\026.titaniu"
+        + "m.DateAndValue\"\274\003\n\025ConsensusDensityScore"
+        + "\022%\n\005score\030\001 \001(\0132\026.google.protobuf.Value\022"
+        + ".\n\016outlier_volume\030\002 \001(\0132\026.google.protobu"
+        + "f.Value\022*\n\nbimodality\030\003 \001(\0132\026.google.pro"
+        + "tobuf.Value\022*\n\ndispersion\030\004 \001(\0132\026.google"
+        + ".protobuf.Value\0223\n\023evp_alignment_score\030\005"
+        + " \001(\0132\026.google.protobuf.Value\022+\n\013evp_qual"
+        + "ity\030\006 \001(\0132\026.google.protobuf.Value\0226\n\026num"
+        + "ber_of_participants\030\007 \001(\0132\026.google.proto"
+        + "buf.Value\0221\n\021challenge_quality\030\b \001(\0132\026.g"
+        + "oogle.protobuf.Value\022\'\n\007history\030\t \003(\0132\026."
+        + "titanium.DateAndValue\"\232\004\n\016ExpertiseScore"
+        + "\022%\n\005score\030\001 \001(\0132\026.google.protobuf.Value\022"
+        + ".\n\016expertise_rank\030\002 \001(\0132\026.google.protobu"
+        + "f.Value\022-\n\rexperts_count\030\003 \001(\0132\026.google."
+        + "protobuf.Value\022/\n\017submitted_score\030\004 \001(\0132"
+        + "\026.google.protobuf.Value\022/\n\017consensus_sco"
+        + "re\030\005 \001(\0132\026.google.protobuf.Value\0226\n\026dime"
+        + "nsion_credit_score\030\006 \001(\0132\026.google.protob"
+        + "uf.Value\022/\n\017challenge_score\030\007 \001(\0132\026.goog"
+        + "le.protobuf.Value\0228\n\030consensus_distance_"
+        + "score\030\b \001(\0132\026.google.protobuf.Value\022J\n*p"
+        + "roximity_to_post_challenge_consensus_mea"
+        + "n\030\t \001(\0132\026.google.protobuf.Value\0221\n\007histo"
+        + "ry\030\n \003(\0132 .titanium.ExpertiseScoreWithDa"
+        + "te\"\254\001\n\026ExpertiseScoreWithDate\022\f\n\004date\030\001 "
+        + "\001(\t\022%\n\005score\030\002 \001(\0132\026.google.protobuf.Val"
+        + "ue\022.\n\016expertise_rank\030\003 \001(\0132\026.google.prot"
+        + "obuf.Value\022-\n\rexperts_count\030\004 \001(\0132\026.goog"
+        + "le.protobuf.Value\"y\n\036ConsensusExplorerTa"
+        + "bleResponse\022)\n\004data\030\001 \001(\0132\031.titanium.Com"
+        + "parisonTableH\000\022 \n\005error\030\002 \001(\0132\017.titanium"
+        + ".ErrorH\000B\n\n\bresponse\"\255\003\n\017ComparisonTable"
+        + "\022;\n\nsubmission\030\001 \001(\0132\'.titanium.Submissi"
+        + "onExplorerTableColumn\022P\n\025submission_stat"
+        + "istics\030\002 \001(\01321.titanium.SubmissionStatis"
+        + "ticsExplorerTableColumn\022U\n all_participa"
+        + "nt_cohort_consensus\030\003 \001(\0132+.titanium.All"
+        + "ParticipantExplorerTableColumn\0229\n\017evalua"
+        + "ted_price\030\004 \001(\0132 .titanium.EvpExplorerTa"
+        + "bleColumn\022D\n\027expert_cohort_consensus\030\005 \001"
+        + "(\0132#.titanium.ExpertExplorerTableColumn\022"
+        + "3\n\020available_trades\030\006 \001(\0132\031.titanium.Ava"
+        + "ilableTrades\"\037\n\035SubmissionExplorerTableC"
+        + "olumn\")\n\'SubmissionStatisticsExplorerTab"
+        + "leColumn\"\256\003\n!AllParticipantExplorerTable"
+        + "Column\022/\n\017consensus_price\030\001 \001(\0132\026.google"
+        + ".protobuf.Value\022=\n\035abs_diff_from_consens"
+        + "us_price\030\002 \001(\0132\026.google.protobuf.Value\022."
+        + "\n\016sub_price_diff\030\003 \001(\0132\026.google.protobuf"
+        + ".Value\022D\n$con_price_abs_diff_from_latest"
+        + "_trade\030\004 \001(\0132\026.google.protobuf.Value\022.\n\016"
+        + "lower_boundary\030\005 \001(\0132\026.google.protobuf.V"
+        + "alue\022.\n\016upper_boundary\030\006 \001(\0132\026.google.pr"
+        + "otobuf.Value\022\032\n\022participants_count\030\007 \001(\003"
+        + "\022\'\n\007std_dev\030\b \001(\0132\026.google.protobuf.Valu"
+        + "e\"\322\003\n\026EvpExplorerTableColumn\022#\n\003mid\030\001 \001("
+        + "\0132\026.google.protobuf.Value\022#\n\003bid\030\002 \001(\0132\026"
+        + ".google.protobuf.Value\022#\n\003ask\030\003 \001(\0132\026.go"
+        + "ogle.protobuf.Value\0225\n\025abs_diff_from_evp"
+        + "_mid\030\004 \001(\0132\026.google.protobuf.Value\022.\n\016su"
+        + "b_price_diff\030\005 \001(\0132\026.google.protobuf.Val"
+        + "ue\022B\n\"evp_mid_abs_diff_from_latest_trade"
+        + "\030\006 \001(\0132\026.google.protobuf.Value\0222\n\022evp_lo"
+        + "wer_boundary\030\007 \001(\0132\026.google.protobuf.Val"
+        + "ue\0222\n\022evp_upper_boundary\030\b \001(\0132\026.google."
+        + "protobuf.Value\0226\n\026trades_or_orders_count"
+        + "\030\t \001(\0132\026.google.protobuf.Value\"\223\003\n\031Exper"
+        + "tExplorerTableColumn\022$\n\004mean\030\001 \001(\0132\026.goo"
+        + "gle.protobuf.Value\022@\n abs_diff_from_expe"
+        + "rt_cohort_mean\030\002 \001(\0132\026.google.protobuf.V"
+        + "alue\022.\n\016sub_price_diff\030\003 \001(\0132\026.google.pr"
+        + "otobuf.Value\022D\n$con_price_abs_diff_from_"
+        + "latest_trade\030\004 \001(\0132\026.google.protobuf.Val"
+        + "ue\022%\n\035participant_instruments_count\030\005 \001("
+        + "\003\022\'\n\007std_dev\030\006 \001(\0132\026.google.protobuf.Val"
+        + "ue\022#\n\003min\030\007 \001(\0132\026.google.protobuf.Value\022"
+        + "#\n\003max\030\b \001(\0132\026.google.protobuf.Value\"\250\003\n"
+        + "\017AvailableTrades\0222\n\022latest_trade_price\030\001"
+        + " \001(\0132\026.google.protobuf.Value\022=\n\035abs_diff"
+        + "_from_consensus_price\030\002 \001(\0132\026.google.pro"
+        + "tobuf.Value\022A\n!abs_diff_from_expert_coho"
+        + "rt_price\030\003 \001(\0132\026.google.protobuf.Value\022D"
+        + "\n$sub_price_abs_diff_from_latest_trade\030\004"
+        + " \001(\0132\026.google.protobuf.Value\022#\n\003min\030\005 \001("
+        + "\0132\026.google.protobuf.Value\022#\n\003max\030\006 \001(\0132\026"
+        + ".google.protobuf.Value\022\030\n\020day_trade_numb"
+        + "er\030\007 \001(\003\022\031\n\021week_trade_number\030\b \001(\003\022\032\n\022m"
+        + "onth_trade_number\030\t \001(\003\"\204\001\n\036ConsensusExp"
+        + "lorerRangeResponse\0224\n\004data\030\001 \001(\0132$.titan"
+        + "ium.ConsensusExplorerRangeDataH\000\022 \n\005erro"
+        + "r\030\002 \001(\0132\017.titanium.ErrorH\000B\n\n\bresponse\"\205"
+        + "\006\n\032ConsensusExplorerRangeData\022+\n\fchart_r"
+        + "anges\030\001 \001(\0132\025.titanium.ChartRanges\022.\n\020su"
+        + "bmission_point\030\002 \001(\0132\024.titanium.RangePoi"
+        + "nt\0223\n\025submission_mean_point\030\003 \001(\0132\024.tita"
+        + "nium.RangePoint\022%\n\007evp_mid\030\004 \001(\0132\024.titan"
+        + "ium.RangePoint\022A\n#all_participant_crs_co"
+        + "nsensus_price\030\005 \001(\0132\024.titanium.RangePoin"
+        + "t\022=\n\037market_data_crs_consensus_price\030\006 \001"
+        + "(\0132\024.titanium.RangePoint\022C\n%challenge_ov"
+        + "erlay_crs_consensus_price\030\007 \001(\0132\024.titani"
+        + "um.RangePoint\022B\n$expert_pre_challenge_co"
+        + "nsensus_price\030\b \001(\0132\024.titanium.RangePoin"
+        + "t\022C\n%expert_post_challenge_consensus_pri"
+        + "ce\030\t \001(\0132\024.titanium.RangePoint\022/\n\021bimoda"
+        + "l_left_mean\030\n \001(\0132\024.titanium.RangePoint\022"
+        + "0\n\022bimodal_right_mean\030\013 \001(\0132\024.titanium.R"
+        + "angePoint\0224\n\021trade_ranges_data\030\f \001(\0132\031.t"
+        + "itanium.TradeRangesData\022E\n\032trade_periods"
+        + "_with_metrics\030\r \001(\0132!.titanium.TradePeri"
+        + "odsWithMetrics\"\357\003\n\013ChartRanges\022+\n\022submis"
+        + "sion_min_max\030\001 \001(\0132\017.titanium.Range\022/\n\026s"
+        + "ubmission_mean_median\030\002 \001(\0132\017.titanium.R"
+        + "ange\022\034\n\003evp\030\003 \001(\0132\017.titanium.Range\0222\n\031su"
+        + "bmission_only_consensus\030\004 \001(\0132\017.titanium"
+        + ".Range\0226\n\035market_data_overlay_consensus\030"
+        + "\005 \001(\0132\017.titanium.Range\0224\n\033challenge_over"
+        + "lay_consensus\030\006 \001(\0132\017.titanium.Range\022-\n\024"
+        + "expert_pre_challenge\030\007 \001(\0132\017.titanium.Ra"
+        + "nge\022.\n\025expert_post_challenge\030\b \001(\0132\017.tit"
+        + "anium.Range\0220\n\027bimodal_left_population\030\t"
+        + " \001(\0132\017.titanium.Range\0221\n\030bimodal_right_p"
+        + "opulation\030\n \001(\0132\017.titanium.Range\"\021\n\017Trad"
+        + "eRangesData\"\031\n\027TradePeriodsWithMetricsBw"
+        + "\n com.zalrinor.titanium.interfacesB\033Cons"
+        + "ensusServiceProtoCommonP\001Z4github.com/za"
+        + "lrinor/clearconsensus-sdk/sdk/go/commonb"
+        + "\006proto3" };
         // The dependency array has to list every file whose types these messages refer to by name,
         // such as titanium.OrderBy, titanium.Limit, titanium.Page, titanium.FilterPack,
         // titanium.ColumnInfo, titanium.ValuesRow and titanium.Error, which resolve through
@@ -270,7 +538,7 @@ public final class ConsensusServiceProtoCommon {
                 new com.google.protobuf.Descriptors.FileDescriptor[] { GatewayBase.getDescriptor(),
                     StructProto.getDescriptor() });
     // Each index passed to getMessageTypes().get() is the position of that message in the
-    // serialized file, counting from zero, with 0 through 26 covering the 27 messages held here.
+    // serialized file, counting from zero, with 0 through 50 covering the 51 messages held here.
     // Inserting, removing or reordering a message in the data shifts every later index, so each
     // descriptor field below would then bind to the wrong message type.
     internal_static_titanium_ConsensusActiveRequest_descriptor = getDescriptor().getMessageTypes().get(0);
@@ -399,6 +667,123 @@ public final class ConsensusServiceProtoCommon {
     internal_static_titanium_EVPResponseData_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_titanium_EVPResponseData_descriptor,
         new String[] { "Columns", "Rows", "Page", });
+    internal_static_titanium_ConsensusResultSetValuesRequest_descriptor = getDescriptor().getMessageTypes().get(27);
+    internal_static_titanium_ConsensusResultSetValuesRequest_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ConsensusResultSetValuesRequest_descriptor,
+        new String[] { "AssetId", "TraceName", "SubmittedDate", "ConsensusRunTimestamp", "Client", "FilterPack",
+            "OrderBy", "Page", });
+    internal_static_titanium_ConsensusExplorerRequest_descriptor = getDescriptor().getMessageTypes().get(28);
+    internal_static_titanium_ConsensusExplorerRequest_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ConsensusExplorerRequest_descriptor,
+        new String[] { "AssetId", "TraceName", "SubmittedDate", "ConsensusRunTimestamp", "SubmissionId", "GroupKeys",
+            "Id", });
+    internal_static_titanium_ConsensusExplorerInstrumentDetailsResponse_descriptor = getDescriptor().getMessageTypes()
+        .get(29);
+    internal_static_titanium_ConsensusExplorerInstrumentDetailsResponse_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ConsensusExplorerInstrumentDetailsResponse_descriptor,
+        new String[] { "Data", "Error", "Response", });
+    internal_static_titanium_ConsensusExplorerInstrumentDetailsData_descriptor = getDescriptor().getMessageTypes()
+        .get(30);
+    internal_static_titanium_ConsensusExplorerInstrumentDetailsData_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ConsensusExplorerInstrumentDetailsData_descriptor,
+        new String[] { "IsExpert", "InstrumentDetails", "InstrumentSubmissionStatus", "ConsensusScores", });
+    internal_static_titanium_InstrumentSubmissionStatus_descriptor = getDescriptor().getMessageTypes().get(31);
+    internal_static_titanium_InstrumentSubmissionStatus_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_InstrumentSubmissionStatus_descriptor,
+        new String[] { "HighestDqe", "ConsensusStatus", "ConsensusStatusDetails", "ParticipantConsensusStatus",
+            "ParticipantConsensusStatusDetails", "Bimodality", "DqeHistory", "ConsensusStatusHistory",
+            "ConsensusStatusDetailsHistory", "ParticipantConsensusStatusHistory",
+            "ParticipantConsensusStatusDetailsHistory", "BimodalityHistory", });
+    internal_static_titanium_DateAndValue_descriptor = getDescriptor().getMessageTypes().get(32);
+    internal_static_titanium_DateAndValue_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_DateAndValue_descriptor,
+        new String[] { "Date", "Value", });
+    internal_static_titanium_ConsensusScores_descriptor = getDescriptor().getMessageTypes().get(33);
+    internal_static_titanium_ConsensusScores_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ConsensusScores_descriptor,
+        new String[] { "EvpQualityScore", "ConsensusDensityScore", "ExpertiseScore", });
+    internal_static_titanium_EvpQualityScore_descriptor = getDescriptor().getMessageTypes().get(34);
+    internal_static_titanium_EvpQualityScore_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_EvpQualityScore_descriptor,
+        new String[] { "Score", "TradeCount", "OrderCount", "IndicativeCount", "History", });
+    internal_static_titanium_ConsensusDensityScore_descriptor = getDescriptor().getMessageTypes().get(35);
+    internal_static_titanium_ConsensusDensityScore_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ConsensusDensityScore_descriptor,
+        new String[] { "Score", "OutlierVolume", "Bimodality", "Dispersion", "EvpAlignmentScore", "EvpQuality",
+            "NumberOfParticipants", "ChallengeQuality", "History", });
+    internal_static_titanium_ExpertiseScore_descriptor = getDescriptor().getMessageTypes().get(36);
+    internal_static_titanium_ExpertiseScore_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ExpertiseScore_descriptor,
+        new String[] { "Score", "ExpertiseRank", "ExpertsCount", "SubmittedScore", "ConsensusScore",
+            "DimensionCreditScore", "ChallengeScore", "ConsensusDistanceScore", "ProximityToPostChallengeConsensusMean",
+            "History", });
+    internal_static_titanium_ExpertiseScoreWithDate_descriptor = getDescriptor().getMessageTypes().get(37);
+    internal_static_titanium_ExpertiseScoreWithDate_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ExpertiseScoreWithDate_descriptor,
+        new String[] { "Date", "Score", "ExpertiseRank", "ExpertsCount", });
+    internal_static_titanium_ConsensusExplorerTableResponse_descriptor = getDescriptor().getMessageTypes().get(38);
+    internal_static_titanium_ConsensusExplorerTableResponse_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ConsensusExplorerTableResponse_descriptor,
+        new String[] { "Data", "Error", "Response", });
+    internal_static_titanium_ComparisonTable_descriptor = getDescriptor().getMessageTypes().get(39);
+    internal_static_titanium_ComparisonTable_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ComparisonTable_descriptor,
+        new String[] { "Submission", "SubmissionStatistics", "AllParticipantCohortConsensus", "EvaluatedPrice",
+            "ExpertCohortConsensus", "AvailableTrades", });
+    internal_static_titanium_SubmissionExplorerTableColumn_descriptor = getDescriptor().getMessageTypes().get(40);
+    internal_static_titanium_SubmissionExplorerTableColumn_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_SubmissionExplorerTableColumn_descriptor,
+        new String[] { });
+    internal_static_titanium_SubmissionStatisticsExplorerTableColumn_descriptor = getDescriptor().getMessageTypes()
+        .get(41);
+    internal_static_titanium_SubmissionStatisticsExplorerTableColumn_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_SubmissionStatisticsExplorerTableColumn_descriptor,
+        new String[] { });
+    internal_static_titanium_AllParticipantExplorerTableColumn_descriptor = getDescriptor().getMessageTypes().get(42);
+    internal_static_titanium_AllParticipantExplorerTableColumn_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_AllParticipantExplorerTableColumn_descriptor,
+        new String[] { "ConsensusPrice", "AbsDiffFromConsensusPrice", "SubPriceDiff", "ConPriceAbsDiffFromLatestTrade",
+            "LowerBoundary", "UpperBoundary", "ParticipantsCount", "StdDev", });
+    internal_static_titanium_EvpExplorerTableColumn_descriptor = getDescriptor().getMessageTypes().get(43);
+    internal_static_titanium_EvpExplorerTableColumn_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_EvpExplorerTableColumn_descriptor,
+        new String[] { "Mid", "Bid", "Ask", "AbsDiffFromEvpMid", "SubPriceDiff", "EvpMidAbsDiffFromLatestTrade",
+            "EvpLowerBoundary", "EvpUpperBoundary", "TradesOrOrdersCount", });
+    internal_static_titanium_ExpertExplorerTableColumn_descriptor = getDescriptor().getMessageTypes().get(44);
+    internal_static_titanium_ExpertExplorerTableColumn_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ExpertExplorerTableColumn_descriptor,
+        new String[] { "Mean", "AbsDiffFromExpertCohortMean", "SubPriceDiff", "ConPriceAbsDiffFromLatestTrade",
+            "ParticipantInstrumentsCount", "StdDev", "Min", "Max", });
+    internal_static_titanium_AvailableTrades_descriptor = getDescriptor().getMessageTypes().get(45);
+    internal_static_titanium_AvailableTrades_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_AvailableTrades_descriptor,
+        new String[] { "LatestTradePrice", "AbsDiffFromConsensusPrice", "AbsDiffFromExpertCohortPrice",
+            "SubPriceAbsDiffFromLatestTrade", "Min", "Max", "DayTradeNumber", "WeekTradeNumber", "MonthTradeNumber", });
+    internal_static_titanium_ConsensusExplorerRangeResponse_descriptor = getDescriptor().getMessageTypes().get(46);
+    internal_static_titanium_ConsensusExplorerRangeResponse_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ConsensusExplorerRangeResponse_descriptor,
+        new String[] { "Data", "Error", "Response", });
+    internal_static_titanium_ConsensusExplorerRangeData_descriptor = getDescriptor().getMessageTypes().get(47);
+    internal_static_titanium_ConsensusExplorerRangeData_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ConsensusExplorerRangeData_descriptor,
+        new String[] { "ChartRanges", "SubmissionPoint", "SubmissionMeanPoint", "EvpMid",
+            "AllParticipantCrsConsensusPrice", "MarketDataCrsConsensusPrice", "ChallengeOverlayCrsConsensusPrice",
+            "ExpertPreChallengeConsensusPrice", "ExpertPostChallengeConsensusPrice", "BimodalLeftMean",
+            "BimodalRightMean", "TradeRangesData", "TradePeriodsWithMetrics", });
+    internal_static_titanium_ChartRanges_descriptor = getDescriptor().getMessageTypes().get(48);
+    internal_static_titanium_ChartRanges_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_ChartRanges_descriptor,
+        new String[] { "SubmissionMinMax", "SubmissionMeanMedian", "Evp", "SubmissionOnlyConsensus",
+            "MarketDataOverlayConsensus", "ChallengeOverlayConsensus", "ExpertPreChallenge", "ExpertPostChallenge",
+            "BimodalLeftPopulation", "BimodalRightPopulation", });
+    internal_static_titanium_TradeRangesData_descriptor = getDescriptor().getMessageTypes().get(49);
+    internal_static_titanium_TradeRangesData_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_TradeRangesData_descriptor,
+        new String[] { });
+    internal_static_titanium_TradePeriodsWithMetrics_descriptor = getDescriptor().getMessageTypes().get(50);
+    internal_static_titanium_TradePeriodsWithMetrics_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_titanium_TradePeriodsWithMetrics_descriptor,
+        new String[] { });
     // These calls are evaluated only for their side effect of making sure both dependency classes
     // are initialized once this class has finished setting up. Their return values are discarded.
     GatewayBase.getDescriptor();
