@@ -212,29 +212,29 @@ public final class ConsensusServiceGrpc {
    * The three explorer RPCs all take ConsensusExplorerRequest and differ only in response type and
    * path. This one returns instrument details.
    */
-  private static volatile io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusExplorerRequest,
-      ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse> getConsensusExplorerInstrumentDetailsMethod;
+  private static volatile io.grpc.MethodDescriptor<ConsensusExplorerRequest,
+      ConsensusExplorerInstrumentDetailsResponse> getConsensusExplorerInstrumentDetailsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ConsensusExplorerInstrumentDetails",
-      requestType = ConsensusServiceProto.ConsensusExplorerRequest.class,
-      responseType = ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse.class,
+      requestType = ConsensusExplorerRequest.class,
+      responseType = ConsensusExplorerInstrumentDetailsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusExplorerRequest,
-      ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse> getConsensusExplorerInstrumentDetailsMethod() {
-    io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusExplorerRequest, ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse> getConsensusExplorerInstrumentDetailsMethod;
+  public static io.grpc.MethodDescriptor<ConsensusExplorerRequest,
+      ConsensusExplorerInstrumentDetailsResponse> getConsensusExplorerInstrumentDetailsMethod() {
+    io.grpc.MethodDescriptor<ConsensusExplorerRequest, ConsensusExplorerInstrumentDetailsResponse> getConsensusExplorerInstrumentDetailsMethod;
     if ((getConsensusExplorerInstrumentDetailsMethod = ConsensusServiceGrpc.getConsensusExplorerInstrumentDetailsMethod) == null) {
       synchronized (ConsensusServiceGrpc.class) {
         if ((getConsensusExplorerInstrumentDetailsMethod = ConsensusServiceGrpc.getConsensusExplorerInstrumentDetailsMethod) == null) {
           ConsensusServiceGrpc.getConsensusExplorerInstrumentDetailsMethod = getConsensusExplorerInstrumentDetailsMethod =
-              io.grpc.MethodDescriptor.<ConsensusServiceProto.ConsensusExplorerRequest, ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse>newBuilder()
+              io.grpc.MethodDescriptor.<ConsensusExplorerRequest, ConsensusExplorerInstrumentDetailsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConsensusExplorerInstrumentDetails"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  ConsensusServiceProto.ConsensusExplorerRequest.getDefaultInstance()))
+                  ConsensusExplorerRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse.getDefaultInstance()))
+                  ConsensusExplorerInstrumentDetailsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsensusServiceMethodDescriptorSupplier("ConsensusExplorerInstrumentDetails"))
               .build();
         }
@@ -246,29 +246,29 @@ public final class ConsensusServiceGrpc {
   /**
    * Explorer RPC returning the table response for the same request type.
    */
-  private static volatile io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusExplorerRequest,
-      ConsensusServiceProto.ConsensusExplorerTableResponse> getConsensusExplorerTableMethod;
+  private static volatile io.grpc.MethodDescriptor<ConsensusExplorerRequest,
+      ConsensusExplorerTableResponse> getConsensusExplorerTableMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ConsensusExplorerTable",
-      requestType = ConsensusServiceProto.ConsensusExplorerRequest.class,
-      responseType = ConsensusServiceProto.ConsensusExplorerTableResponse.class,
+      requestType = ConsensusExplorerRequest.class,
+      responseType = ConsensusExplorerTableResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusExplorerRequest,
-      ConsensusServiceProto.ConsensusExplorerTableResponse> getConsensusExplorerTableMethod() {
-    io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusExplorerRequest, ConsensusServiceProto.ConsensusExplorerTableResponse> getConsensusExplorerTableMethod;
+  public static io.grpc.MethodDescriptor<ConsensusExplorerRequest,
+      ConsensusExplorerTableResponse> getConsensusExplorerTableMethod() {
+    io.grpc.MethodDescriptor<ConsensusExplorerRequest, ConsensusExplorerTableResponse> getConsensusExplorerTableMethod;
     if ((getConsensusExplorerTableMethod = ConsensusServiceGrpc.getConsensusExplorerTableMethod) == null) {
       synchronized (ConsensusServiceGrpc.class) {
         if ((getConsensusExplorerTableMethod = ConsensusServiceGrpc.getConsensusExplorerTableMethod) == null) {
           ConsensusServiceGrpc.getConsensusExplorerTableMethod = getConsensusExplorerTableMethod =
-              io.grpc.MethodDescriptor.<ConsensusServiceProto.ConsensusExplorerRequest, ConsensusServiceProto.ConsensusExplorerTableResponse>newBuilder()
+              io.grpc.MethodDescriptor.<ConsensusExplorerRequest, ConsensusExplorerTableResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConsensusExplorerTable"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  ConsensusServiceProto.ConsensusExplorerRequest.getDefaultInstance()))
+                  ConsensusExplorerRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  ConsensusServiceProto.ConsensusExplorerTableResponse.getDefaultInstance()))
+                  ConsensusExplorerTableResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsensusServiceMethodDescriptorSupplier("ConsensusExplorerTable"))
               .build();
         }
@@ -281,29 +281,29 @@ public final class ConsensusServiceGrpc {
    * Explorer RPC returning the range response. The path segment is "ConsensusExplorerRanges"
    * (plural), while the response type is singular.
    */
-  private static volatile io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusExplorerRequest,
-      ConsensusServiceProto.ConsensusExplorerRangeResponse> getConsensusExplorerRangesMethod;
+  private static volatile io.grpc.MethodDescriptor<ConsensusExplorerRequest,
+      ConsensusExplorerRangeResponse> getConsensusExplorerRangesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ConsensusExplorerRanges",
-      requestType = ConsensusServiceProto.ConsensusExplorerRequest.class,
-      responseType = ConsensusServiceProto.ConsensusExplorerRangeResponse.class,
+      requestType = ConsensusExplorerRequest.class,
+      responseType = ConsensusExplorerRangeResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusExplorerRequest,
-      ConsensusServiceProto.ConsensusExplorerRangeResponse> getConsensusExplorerRangesMethod() {
-    io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusExplorerRequest, ConsensusServiceProto.ConsensusExplorerRangeResponse> getConsensusExplorerRangesMethod;
+  public static io.grpc.MethodDescriptor<ConsensusExplorerRequest,
+      ConsensusExplorerRangeResponse> getConsensusExplorerRangesMethod() {
+    io.grpc.MethodDescriptor<ConsensusExplorerRequest, ConsensusExplorerRangeResponse> getConsensusExplorerRangesMethod;
     if ((getConsensusExplorerRangesMethod = ConsensusServiceGrpc.getConsensusExplorerRangesMethod) == null) {
       synchronized (ConsensusServiceGrpc.class) {
         if ((getConsensusExplorerRangesMethod = ConsensusServiceGrpc.getConsensusExplorerRangesMethod) == null) {
           ConsensusServiceGrpc.getConsensusExplorerRangesMethod = getConsensusExplorerRangesMethod =
-              io.grpc.MethodDescriptor.<ConsensusServiceProto.ConsensusExplorerRequest, ConsensusServiceProto.ConsensusExplorerRangeResponse>newBuilder()
+              io.grpc.MethodDescriptor.<ConsensusExplorerRequest, ConsensusExplorerRangeResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConsensusExplorerRanges"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  ConsensusServiceProto.ConsensusExplorerRequest.getDefaultInstance()))
+                  ConsensusExplorerRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  ConsensusServiceProto.ConsensusExplorerRangeResponse.getDefaultInstance()))
+                  ConsensusExplorerRangeResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsensusServiceMethodDescriptorSupplier("ConsensusExplorerRanges"))
               .build();
         }
@@ -316,27 +316,27 @@ public final class ConsensusServiceGrpc {
    * Shares both request and response types with SubmissionEvidenceTab. Only the path and method id
    * tell the two apart.
    */
-  private static volatile io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusTabRequest,
+  private static volatile io.grpc.MethodDescriptor<ConsensusResultSetValuesRequest,
       ConsensusResultSetValuesResponse> getCohortConsensusTabMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CohortConsensusTab",
-      requestType = ConsensusServiceProto.ConsensusTabRequest.class,
+      requestType = ConsensusResultSetValuesRequest.class,
       responseType = ConsensusResultSetValuesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusTabRequest,
+  public static io.grpc.MethodDescriptor<ConsensusResultSetValuesRequest,
       ConsensusResultSetValuesResponse> getCohortConsensusTabMethod() {
-    io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusTabRequest, ConsensusResultSetValuesResponse> getCohortConsensusTabMethod;
+    io.grpc.MethodDescriptor<ConsensusResultSetValuesRequest, ConsensusResultSetValuesResponse> getCohortConsensusTabMethod;
     if ((getCohortConsensusTabMethod = ConsensusServiceGrpc.getCohortConsensusTabMethod) == null) {
       synchronized (ConsensusServiceGrpc.class) {
         if ((getCohortConsensusTabMethod = ConsensusServiceGrpc.getCohortConsensusTabMethod) == null) {
           ConsensusServiceGrpc.getCohortConsensusTabMethod = getCohortConsensusTabMethod =
-              io.grpc.MethodDescriptor.<ConsensusServiceProto.ConsensusTabRequest, ConsensusResultSetValuesResponse>newBuilder()
+              io.grpc.MethodDescriptor.<ConsensusResultSetValuesRequest, ConsensusResultSetValuesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CohortConsensusTab"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  ConsensusServiceProto.ConsensusTabRequest.getDefaultInstance()))
+                  ConsensusResultSetValuesRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ConsensusResultSetValuesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsensusServiceMethodDescriptorSupplier("CohortConsensusTab"))
@@ -351,27 +351,27 @@ public final class ConsensusServiceGrpc {
    * Same type pair as CohortConsensusTab. See the note on MethodHandlers dispatch about keeping
    * their ids distinct.
    */
-  private static volatile io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusTabRequest,
+  private static volatile io.grpc.MethodDescriptor<ConsensusResultSetValuesRequest,
       ConsensusResultSetValuesResponse> getSubmissionEvidenceTabMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SubmissionEvidenceTab",
-      requestType = ConsensusServiceProto.ConsensusTabRequest.class,
+      requestType = ConsensusResultSetValuesRequest.class,
       responseType = ConsensusResultSetValuesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusTabRequest,
+  public static io.grpc.MethodDescriptor<ConsensusResultSetValuesRequest,
       ConsensusResultSetValuesResponse> getSubmissionEvidenceTabMethod() {
-    io.grpc.MethodDescriptor<ConsensusServiceProto.ConsensusTabRequest, ConsensusResultSetValuesResponse> getSubmissionEvidenceTabMethod;
+    io.grpc.MethodDescriptor<ConsensusResultSetValuesRequest, ConsensusResultSetValuesResponse> getSubmissionEvidenceTabMethod;
     if ((getSubmissionEvidenceTabMethod = ConsensusServiceGrpc.getSubmissionEvidenceTabMethod) == null) {
       synchronized (ConsensusServiceGrpc.class) {
         if ((getSubmissionEvidenceTabMethod = ConsensusServiceGrpc.getSubmissionEvidenceTabMethod) == null) {
           ConsensusServiceGrpc.getSubmissionEvidenceTabMethod = getSubmissionEvidenceTabMethod =
-              io.grpc.MethodDescriptor.<ConsensusServiceProto.ConsensusTabRequest, ConsensusResultSetValuesResponse>newBuilder()
+              io.grpc.MethodDescriptor.<ConsensusResultSetValuesRequest, ConsensusResultSetValuesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubmissionEvidenceTab"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  ConsensusServiceProto.ConsensusTabRequest.getDefaultInstance()))
+                  ConsensusResultSetValuesRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ConsensusResultSetValuesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsensusServiceMethodDescriptorSupplier("SubmissionEvidenceTab"))
@@ -637,27 +637,27 @@ public final class ConsensusServiceGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetConsensusRunsMethod(), responseObserver);
     }
 
-    public void consensusExplorerInstrumentDetails(ConsensusServiceProto.ConsensusExplorerRequest request,
-        io.grpc.stub.StreamObserver<ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse> responseObserver) {
+    public void consensusExplorerInstrumentDetails(ConsensusExplorerRequest request,
+        io.grpc.stub.StreamObserver<ConsensusExplorerInstrumentDetailsResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getConsensusExplorerInstrumentDetailsMethod(), responseObserver);
     }
 
-    public void consensusExplorerTable(ConsensusServiceProto.ConsensusExplorerRequest request,
-        io.grpc.stub.StreamObserver<ConsensusServiceProto.ConsensusExplorerTableResponse> responseObserver) {
+    public void consensusExplorerTable(ConsensusExplorerRequest request,
+        io.grpc.stub.StreamObserver<ConsensusExplorerTableResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getConsensusExplorerTableMethod(), responseObserver);
     }
 
-    public void consensusExplorerRanges(ConsensusServiceProto.ConsensusExplorerRequest request,
-        io.grpc.stub.StreamObserver<ConsensusServiceProto.ConsensusExplorerRangeResponse> responseObserver) {
+    public void consensusExplorerRanges(ConsensusExplorerRequest request,
+        io.grpc.stub.StreamObserver<ConsensusExplorerRangeResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getConsensusExplorerRangesMethod(), responseObserver);
     }
 
-    public void cohortConsensusTab(ConsensusServiceProto.ConsensusTabRequest request,
+    public void cohortConsensusTab(ConsensusResultSetValuesRequest request,
         io.grpc.stub.StreamObserver<ConsensusResultSetValuesResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCohortConsensusTabMethod(), responseObserver);
     }
 
-    public void submissionEvidenceTab(ConsensusServiceProto.ConsensusTabRequest request,
+    public void submissionEvidenceTab(ConsensusResultSetValuesRequest request,
         io.grpc.stub.StreamObserver<ConsensusResultSetValuesResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSubmissionEvidenceTabMethod(), responseObserver);
     }
@@ -735,35 +735,35 @@ public final class ConsensusServiceGrpc {
             getConsensusExplorerInstrumentDetailsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                ConsensusServiceProto.ConsensusExplorerRequest,
-                ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse>(
+                ConsensusExplorerRequest,
+                ConsensusExplorerInstrumentDetailsResponse>(
                   this, METHODID_CONSENSUS_EXPLORER_INSTRUMENT_DETAILS)))
           .addMethod(
             getConsensusExplorerTableMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                ConsensusServiceProto.ConsensusExplorerRequest,
-                ConsensusServiceProto.ConsensusExplorerTableResponse>(
+                ConsensusExplorerRequest,
+                ConsensusExplorerTableResponse>(
                   this, METHODID_CONSENSUS_EXPLORER_TABLE)))
           .addMethod(
             getConsensusExplorerRangesMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                ConsensusServiceProto.ConsensusExplorerRequest,
-                ConsensusServiceProto.ConsensusExplorerRangeResponse>(
+                ConsensusExplorerRequest,
+                ConsensusExplorerRangeResponse>(
                   this, METHODID_CONSENSUS_EXPLORER_RANGES)))
           .addMethod(
             getCohortConsensusTabMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                ConsensusServiceProto.ConsensusTabRequest,
+                ConsensusResultSetValuesRequest,
                 ConsensusResultSetValuesResponse>(
                   this, METHODID_COHORT_CONSENSUS_TAB)))
           .addMethod(
             getSubmissionEvidenceTabMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                ConsensusServiceProto.ConsensusTabRequest,
+                ConsensusResultSetValuesRequest,
                 ConsensusResultSetValuesResponse>(
                   this, METHODID_SUBMISSION_EVIDENCE_TAB)))
           .addMethod(
@@ -857,31 +857,31 @@ public final class ConsensusServiceGrpc {
           getChannel().newCall(getGetConsensusRunsMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void consensusExplorerInstrumentDetails(ConsensusServiceProto.ConsensusExplorerRequest request,
-        io.grpc.stub.StreamObserver<ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse> responseObserver) {
+    public void consensusExplorerInstrumentDetails(ConsensusExplorerRequest request,
+        io.grpc.stub.StreamObserver<ConsensusExplorerInstrumentDetailsResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getConsensusExplorerInstrumentDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void consensusExplorerTable(ConsensusServiceProto.ConsensusExplorerRequest request,
-        io.grpc.stub.StreamObserver<ConsensusServiceProto.ConsensusExplorerTableResponse> responseObserver) {
+    public void consensusExplorerTable(ConsensusExplorerRequest request,
+        io.grpc.stub.StreamObserver<ConsensusExplorerTableResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getConsensusExplorerTableMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void consensusExplorerRanges(ConsensusServiceProto.ConsensusExplorerRequest request,
-        io.grpc.stub.StreamObserver<ConsensusServiceProto.ConsensusExplorerRangeResponse> responseObserver) {
+    public void consensusExplorerRanges(ConsensusExplorerRequest request,
+        io.grpc.stub.StreamObserver<ConsensusExplorerRangeResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getConsensusExplorerRangesMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void cohortConsensusTab(ConsensusServiceProto.ConsensusTabRequest request,
+    public void cohortConsensusTab(ConsensusResultSetValuesRequest request,
         io.grpc.stub.StreamObserver<ConsensusResultSetValuesResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCohortConsensusTabMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void submissionEvidenceTab(ConsensusServiceProto.ConsensusTabRequest request,
+    public void submissionEvidenceTab(ConsensusResultSetValuesRequest request,
         io.grpc.stub.StreamObserver<ConsensusResultSetValuesResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSubmissionEvidenceTabMethod(), getCallOptions()), request, responseObserver);
@@ -964,27 +964,27 @@ public final class ConsensusServiceGrpc {
           getChannel(), getGetConsensusRunsMethod(), getCallOptions(), request);
     }
 
-    public ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse consensusExplorerInstrumentDetails(ConsensusServiceProto.ConsensusExplorerRequest request) {
+    public ConsensusExplorerInstrumentDetailsResponse consensusExplorerInstrumentDetails(ConsensusExplorerRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getConsensusExplorerInstrumentDetailsMethod(), getCallOptions(), request);
     }
 
-    public ConsensusServiceProto.ConsensusExplorerTableResponse consensusExplorerTable(ConsensusServiceProto.ConsensusExplorerRequest request) {
+    public ConsensusExplorerTableResponse consensusExplorerTable(ConsensusExplorerRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getConsensusExplorerTableMethod(), getCallOptions(), request);
     }
 
-    public ConsensusServiceProto.ConsensusExplorerRangeResponse consensusExplorerRanges(ConsensusServiceProto.ConsensusExplorerRequest request) {
+    public ConsensusExplorerRangeResponse consensusExplorerRanges(ConsensusExplorerRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getConsensusExplorerRangesMethod(), getCallOptions(), request);
     }
 
-    public ConsensusResultSetValuesResponse cohortConsensusTab(ConsensusServiceProto.ConsensusTabRequest request) {
+    public ConsensusResultSetValuesResponse cohortConsensusTab(ConsensusResultSetValuesRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCohortConsensusTabMethod(), getCallOptions(), request);
     }
 
-    public ConsensusResultSetValuesResponse submissionEvidenceTab(ConsensusServiceProto.ConsensusTabRequest request) {
+    public ConsensusResultSetValuesResponse submissionEvidenceTab(ConsensusResultSetValuesRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSubmissionEvidenceTabMethod(), getCallOptions(), request);
     }
@@ -1065,32 +1065,32 @@ public final class ConsensusServiceGrpc {
           getChannel().newCall(getGetConsensusRunsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse> consensusExplorerInstrumentDetails(
-        ConsensusServiceProto.ConsensusExplorerRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ConsensusExplorerInstrumentDetailsResponse> consensusExplorerInstrumentDetails(
+        ConsensusExplorerRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getConsensusExplorerInstrumentDetailsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ConsensusServiceProto.ConsensusExplorerTableResponse> consensusExplorerTable(
-        ConsensusServiceProto.ConsensusExplorerRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ConsensusExplorerTableResponse> consensusExplorerTable(
+        ConsensusExplorerRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getConsensusExplorerTableMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ConsensusServiceProto.ConsensusExplorerRangeResponse> consensusExplorerRanges(
-        ConsensusServiceProto.ConsensusExplorerRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ConsensusExplorerRangeResponse> consensusExplorerRanges(
+        ConsensusExplorerRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getConsensusExplorerRangesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<ConsensusResultSetValuesResponse> cohortConsensusTab(
-        ConsensusServiceProto.ConsensusTabRequest request) {
+        ConsensusResultSetValuesRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCohortConsensusTabMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<ConsensusResultSetValuesResponse> submissionEvidenceTab(
-        ConsensusServiceProto.ConsensusTabRequest request) {
+        ConsensusResultSetValuesRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSubmissionEvidenceTabMethod(), getCallOptions()), request);
     }
@@ -1212,23 +1212,23 @@ public final class ConsensusServiceGrpc {
               (io.grpc.stub.StreamObserver<GetConsensusRunsResponse>) responseObserver);
           break;
         case METHODID_CONSENSUS_EXPLORER_INSTRUMENT_DETAILS:
-          serviceImpl.consensusExplorerInstrumentDetails((ConsensusServiceProto.ConsensusExplorerRequest) request,
-              (io.grpc.stub.StreamObserver<ConsensusServiceProto.ConsensusExplorerInstrumentDetailsResponse>) responseObserver);
+          serviceImpl.consensusExplorerInstrumentDetails((ConsensusExplorerRequest) request,
+              (io.grpc.stub.StreamObserver<ConsensusExplorerInstrumentDetailsResponse>) responseObserver);
           break;
         case METHODID_CONSENSUS_EXPLORER_TABLE:
-          serviceImpl.consensusExplorerTable((ConsensusServiceProto.ConsensusExplorerRequest) request,
-              (io.grpc.stub.StreamObserver<ConsensusServiceProto.ConsensusExplorerTableResponse>) responseObserver);
+          serviceImpl.consensusExplorerTable((ConsensusExplorerRequest) request,
+              (io.grpc.stub.StreamObserver<ConsensusExplorerTableResponse>) responseObserver);
           break;
         case METHODID_CONSENSUS_EXPLORER_RANGES:
-          serviceImpl.consensusExplorerRanges((ConsensusServiceProto.ConsensusExplorerRequest) request,
-              (io.grpc.stub.StreamObserver<ConsensusServiceProto.ConsensusExplorerRangeResponse>) responseObserver);
+          serviceImpl.consensusExplorerRanges((ConsensusExplorerRequest) request,
+              (io.grpc.stub.StreamObserver<ConsensusExplorerRangeResponse>) responseObserver);
           break;
         case METHODID_COHORT_CONSENSUS_TAB:
-          serviceImpl.cohortConsensusTab((ConsensusServiceProto.ConsensusTabRequest) request,
+          serviceImpl.cohortConsensusTab((ConsensusResultSetValuesRequest) request,
               (io.grpc.stub.StreamObserver<ConsensusResultSetValuesResponse>) responseObserver);
           break;
         case METHODID_SUBMISSION_EVIDENCE_TAB:
-          serviceImpl.submissionEvidenceTab((ConsensusServiceProto.ConsensusTabRequest) request,
+          serviceImpl.submissionEvidenceTab((ConsensusResultSetValuesRequest) request,
               (io.grpc.stub.StreamObserver<ConsensusResultSetValuesResponse>) responseObserver);
           break;
         case METHODID_CONSENSUS_ACTIVE:
@@ -1290,9 +1290,9 @@ public final class ConsensusServiceGrpc {
 
     @java.lang.Override
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
-      // Returns the file descriptor of ConsensusServiceProto, which holds the message and service
-      // definitions these RPCs use.
-      return ConsensusServiceProto.getDescriptor();
+      // Returns the file descriptor of ConsensusServiceServiceProtoPublic, which holds the service
+      // definition these RPCs belong to.
+      return ConsensusServiceServiceProtoPublic.getDescriptor();
     }
 
     @java.lang.Override

@@ -20,7 +20,7 @@ public final class ConsensusServicePrivateGrpc {
   public static final String SERVICE_NAME = "titanium.ConsensusServicePrivate";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest,
+  private static volatile io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusActiveRequest,
       com.zalrinor.titanium.interfaces.ConsensusActiveResponse> getConsensusActiveMethod;
 
   /**
@@ -29,12 +29,12 @@ public final class ConsensusServicePrivateGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ConsensusActive",
-      requestType = com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest.class,
+      requestType = com.zalrinor.titanium.interfaces.ConsensusActiveRequest.class,
       responseType = com.zalrinor.titanium.interfaces.ConsensusActiveResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest,
+  public static io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusActiveRequest,
       com.zalrinor.titanium.interfaces.ConsensusActiveResponse> getConsensusActiveMethod() {
-    io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest, com.zalrinor.titanium.interfaces.ConsensusActiveResponse> getConsensusActiveMethod;
+    io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusActiveRequest, com.zalrinor.titanium.interfaces.ConsensusActiveResponse> getConsensusActiveMethod;
     // Double-checked lazy init: the volatile field is read once into a local, so the fast path
     // costs one volatile read. The second check under the class lock makes concurrent first
     // callers build and publish a single descriptor.
@@ -45,12 +45,12 @@ public final class ConsensusServicePrivateGrpc {
           // instance it published. Because the field is volatile, other threads only see it after
           // it is fully built.
           ConsensusServicePrivateGrpc.getConsensusActiveMethod = getConsensusActiveMethod =
-              io.grpc.MethodDescriptor.<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest, com.zalrinor.titanium.interfaces.ConsensusActiveResponse>newBuilder()
+              io.grpc.MethodDescriptor.<com.zalrinor.titanium.interfaces.ConsensusActiveRequest, com.zalrinor.titanium.interfaces.ConsensusActiveResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ConsensusActive"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest.getDefaultInstance()))
+                  com.zalrinor.titanium.interfaces.ConsensusActiveRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.zalrinor.titanium.interfaces.ConsensusActiveResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsensusServicePrivateMethodDescriptorSupplier("ConsensusActive"))
@@ -61,29 +61,29 @@ public final class ConsensusServicePrivateGrpc {
     return getConsensusActiveMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest,
-      com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse> getConsensusToPublishMethod;
+  private static volatile io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusToPublishRequest,
+      com.zalrinor.titanium.interfaces.ConsensusToPublishResponse> getConsensusToPublishMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ConsensusToPublish",
-      requestType = com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest.class,
-      responseType = com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse.class,
+      requestType = com.zalrinor.titanium.interfaces.ConsensusToPublishRequest.class,
+      responseType = com.zalrinor.titanium.interfaces.ConsensusToPublishResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest,
-      com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse> getConsensusToPublishMethod() {
-    io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest, com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse> getConsensusToPublishMethod;
+  public static io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusToPublishRequest,
+      com.zalrinor.titanium.interfaces.ConsensusToPublishResponse> getConsensusToPublishMethod() {
+    io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusToPublishRequest, com.zalrinor.titanium.interfaces.ConsensusToPublishResponse> getConsensusToPublishMethod;
     if ((getConsensusToPublishMethod = ConsensusServicePrivateGrpc.getConsensusToPublishMethod) == null) {
       synchronized (ConsensusServicePrivateGrpc.class) {
         if ((getConsensusToPublishMethod = ConsensusServicePrivateGrpc.getConsensusToPublishMethod) == null) {
           ConsensusServicePrivateGrpc.getConsensusToPublishMethod = getConsensusToPublishMethod =
-              io.grpc.MethodDescriptor.<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest, com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse>newBuilder()
+              io.grpc.MethodDescriptor.<com.zalrinor.titanium.interfaces.ConsensusToPublishRequest, com.zalrinor.titanium.interfaces.ConsensusToPublishResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ConsensusToPublish"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest.getDefaultInstance()))
+                  com.zalrinor.titanium.interfaces.ConsensusToPublishRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse.getDefaultInstance()))
+                  com.zalrinor.titanium.interfaces.ConsensusToPublishResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsensusServicePrivateMethodDescriptorSupplier("ConsensusToPublish"))
               .build();
         }
@@ -92,27 +92,27 @@ public final class ConsensusServicePrivateGrpc {
     return getConsensusToPublishMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest,
+  private static volatile io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusPublishRequest,
       com.zalrinor.titanium.interfaces.MessageResponse> getConsensusPublishMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ConsensusPublish",
-      requestType = com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest.class,
+      requestType = com.zalrinor.titanium.interfaces.ConsensusPublishRequest.class,
       responseType = com.zalrinor.titanium.interfaces.MessageResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest,
+  public static io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusPublishRequest,
       com.zalrinor.titanium.interfaces.MessageResponse> getConsensusPublishMethod() {
-    io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest, com.zalrinor.titanium.interfaces.MessageResponse> getConsensusPublishMethod;
+    io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusPublishRequest, com.zalrinor.titanium.interfaces.MessageResponse> getConsensusPublishMethod;
     if ((getConsensusPublishMethod = ConsensusServicePrivateGrpc.getConsensusPublishMethod) == null) {
       synchronized (ConsensusServicePrivateGrpc.class) {
         if ((getConsensusPublishMethod = ConsensusServicePrivateGrpc.getConsensusPublishMethod) == null) {
           ConsensusServicePrivateGrpc.getConsensusPublishMethod = getConsensusPublishMethod =
-              io.grpc.MethodDescriptor.<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest, com.zalrinor.titanium.interfaces.MessageResponse>newBuilder()
+              io.grpc.MethodDescriptor.<com.zalrinor.titanium.interfaces.ConsensusPublishRequest, com.zalrinor.titanium.interfaces.MessageResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ConsensusPublish"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest.getDefaultInstance()))
+                  com.zalrinor.titanium.interfaces.ConsensusPublishRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.zalrinor.titanium.interfaces.MessageResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsensusServicePrivateMethodDescriptorSupplier("ConsensusPublish"))
@@ -123,29 +123,29 @@ public final class ConsensusServicePrivateGrpc {
     return getConsensusPublishMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest,
-      com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse> getConsensusHistoryMethod;
+  private static volatile io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusHistoryRequest,
+      com.zalrinor.titanium.interfaces.ConsensusHistoryResponse> getConsensusHistoryMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ConsensusHistory",
-      requestType = com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest.class,
-      responseType = com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse.class,
+      requestType = com.zalrinor.titanium.interfaces.ConsensusHistoryRequest.class,
+      responseType = com.zalrinor.titanium.interfaces.ConsensusHistoryResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest,
-      com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse> getConsensusHistoryMethod() {
-    io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest, com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse> getConsensusHistoryMethod;
+  public static io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusHistoryRequest,
+      com.zalrinor.titanium.interfaces.ConsensusHistoryResponse> getConsensusHistoryMethod() {
+    io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusHistoryRequest, com.zalrinor.titanium.interfaces.ConsensusHistoryResponse> getConsensusHistoryMethod;
     if ((getConsensusHistoryMethod = ConsensusServicePrivateGrpc.getConsensusHistoryMethod) == null) {
       synchronized (ConsensusServicePrivateGrpc.class) {
         if ((getConsensusHistoryMethod = ConsensusServicePrivateGrpc.getConsensusHistoryMethod) == null) {
           ConsensusServicePrivateGrpc.getConsensusHistoryMethod = getConsensusHistoryMethod =
-              io.grpc.MethodDescriptor.<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest, com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse>newBuilder()
+              io.grpc.MethodDescriptor.<com.zalrinor.titanium.interfaces.ConsensusHistoryRequest, com.zalrinor.titanium.interfaces.ConsensusHistoryResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ConsensusHistory"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest.getDefaultInstance()))
+                  com.zalrinor.titanium.interfaces.ConsensusHistoryRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse.getDefaultInstance()))
+                  com.zalrinor.titanium.interfaces.ConsensusHistoryResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsensusServicePrivateMethodDescriptorSupplier("ConsensusHistory"))
               .build();
         }
@@ -154,27 +154,27 @@ public final class ConsensusServicePrivateGrpc {
     return getConsensusHistoryMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest,
+  private static volatile io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusDecisionRequest,
       com.zalrinor.titanium.interfaces.MessageResponse> getConsensusDecisionMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ConsensusDecision",
-      requestType = com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest.class,
+      requestType = com.zalrinor.titanium.interfaces.ConsensusDecisionRequest.class,
       responseType = com.zalrinor.titanium.interfaces.MessageResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest,
+  public static io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusDecisionRequest,
       com.zalrinor.titanium.interfaces.MessageResponse> getConsensusDecisionMethod() {
-    io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest, com.zalrinor.titanium.interfaces.MessageResponse> getConsensusDecisionMethod;
+    io.grpc.MethodDescriptor<com.zalrinor.titanium.interfaces.ConsensusDecisionRequest, com.zalrinor.titanium.interfaces.MessageResponse> getConsensusDecisionMethod;
     if ((getConsensusDecisionMethod = ConsensusServicePrivateGrpc.getConsensusDecisionMethod) == null) {
       synchronized (ConsensusServicePrivateGrpc.class) {
         if ((getConsensusDecisionMethod = ConsensusServicePrivateGrpc.getConsensusDecisionMethod) == null) {
           ConsensusServicePrivateGrpc.getConsensusDecisionMethod = getConsensusDecisionMethod =
-              io.grpc.MethodDescriptor.<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest, com.zalrinor.titanium.interfaces.MessageResponse>newBuilder()
+              io.grpc.MethodDescriptor.<com.zalrinor.titanium.interfaces.ConsensusDecisionRequest, com.zalrinor.titanium.interfaces.MessageResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ConsensusDecision"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest.getDefaultInstance()))
+                  com.zalrinor.titanium.interfaces.ConsensusDecisionRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.zalrinor.titanium.interfaces.MessageResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsensusServicePrivateMethodDescriptorSupplier("ConsensusDecision"))
@@ -237,28 +237,28 @@ public final class ConsensusServicePrivateGrpc {
    */
   public static abstract class ConsensusServicePrivateImplBase implements io.grpc.BindableService {
 
-    public void consensusActive(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest request,
+    public void consensusActive(com.zalrinor.titanium.interfaces.ConsensusActiveRequest request,
         io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusActiveResponse> responseObserver) {
       // The default reply reports UNIMPLEMENTED through the observer, so the call still completes.
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getConsensusActiveMethod(), responseObserver);
     }
 
-    public void consensusToPublish(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest request,
-        io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse> responseObserver) {
+    public void consensusToPublish(com.zalrinor.titanium.interfaces.ConsensusToPublishRequest request,
+        io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusToPublishResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getConsensusToPublishMethod(), responseObserver);
     }
 
-    public void consensusPublish(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest request,
+    public void consensusPublish(com.zalrinor.titanium.interfaces.ConsensusPublishRequest request,
         io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.MessageResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getConsensusPublishMethod(), responseObserver);
     }
 
-    public void consensusHistory(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest request,
-        io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse> responseObserver) {
+    public void consensusHistory(com.zalrinor.titanium.interfaces.ConsensusHistoryRequest request,
+        io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusHistoryResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getConsensusHistoryMethod(), responseObserver);
     }
 
-    public void consensusDecision(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest request,
+    public void consensusDecision(com.zalrinor.titanium.interfaces.ConsensusDecisionRequest request,
         io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.MessageResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getConsensusDecisionMethod(), responseObserver);
     }
@@ -273,35 +273,35 @@ public final class ConsensusServicePrivateGrpc {
             getConsensusActiveMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest,
+                com.zalrinor.titanium.interfaces.ConsensusActiveRequest,
                 com.zalrinor.titanium.interfaces.ConsensusActiveResponse>(
                   this, METHODID_CONSENSUS_ACTIVE)))
           .addMethod(
             getConsensusToPublishMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest,
-                com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse>(
+                com.zalrinor.titanium.interfaces.ConsensusToPublishRequest,
+                com.zalrinor.titanium.interfaces.ConsensusToPublishResponse>(
                   this, METHODID_CONSENSUS_TO_PUBLISH)))
           .addMethod(
             getConsensusPublishMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest,
+                com.zalrinor.titanium.interfaces.ConsensusPublishRequest,
                 com.zalrinor.titanium.interfaces.MessageResponse>(
                   this, METHODID_CONSENSUS_PUBLISH)))
           .addMethod(
             getConsensusHistoryMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest,
-                com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse>(
+                com.zalrinor.titanium.interfaces.ConsensusHistoryRequest,
+                com.zalrinor.titanium.interfaces.ConsensusHistoryResponse>(
                   this, METHODID_CONSENSUS_HISTORY)))
           .addMethod(
             getConsensusDecisionMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest,
+                com.zalrinor.titanium.interfaces.ConsensusDecisionRequest,
                 com.zalrinor.titanium.interfaces.MessageResponse>(
                   this, METHODID_CONSENSUS_DECISION)))
           .build();
@@ -328,7 +328,7 @@ public final class ConsensusServicePrivateGrpc {
       return new ConsensusServicePrivateStub(channel, callOptions);
     }
 
-    public void consensusActive(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest request,
+    public void consensusActive(com.zalrinor.titanium.interfaces.ConsensusActiveRequest request,
         io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusActiveResponse> responseObserver) {
       // A new ClientCall is made per invocation using this stub's current call options, so options
       // set on a derived stub apply only to calls made through it.
@@ -336,25 +336,25 @@ public final class ConsensusServicePrivateGrpc {
           getChannel().newCall(getConsensusActiveMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void consensusToPublish(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest request,
-        io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse> responseObserver) {
+    public void consensusToPublish(com.zalrinor.titanium.interfaces.ConsensusToPublishRequest request,
+        io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusToPublishResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getConsensusToPublishMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void consensusPublish(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest request,
+    public void consensusPublish(com.zalrinor.titanium.interfaces.ConsensusPublishRequest request,
         io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.MessageResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getConsensusPublishMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void consensusHistory(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest request,
-        io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse> responseObserver) {
+    public void consensusHistory(com.zalrinor.titanium.interfaces.ConsensusHistoryRequest request,
+        io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusHistoryResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getConsensusHistoryMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void consensusDecision(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest request,
+    public void consensusDecision(com.zalrinor.titanium.interfaces.ConsensusDecisionRequest request,
         io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.MessageResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getConsensusDecisionMethod(), getCallOptions()), request, responseObserver);
@@ -377,27 +377,27 @@ public final class ConsensusServicePrivateGrpc {
       return new ConsensusServicePrivateBlockingStub(channel, callOptions);
     }
 
-    public com.zalrinor.titanium.interfaces.ConsensusActiveResponse consensusActive(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest request) {
+    public com.zalrinor.titanium.interfaces.ConsensusActiveResponse consensusActive(com.zalrinor.titanium.interfaces.ConsensusActiveRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getConsensusActiveMethod(), getCallOptions(), request);
     }
 
-    public com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse consensusToPublish(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest request) {
+    public com.zalrinor.titanium.interfaces.ConsensusToPublishResponse consensusToPublish(com.zalrinor.titanium.interfaces.ConsensusToPublishRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getConsensusToPublishMethod(), getCallOptions(), request);
     }
 
-    public com.zalrinor.titanium.interfaces.MessageResponse consensusPublish(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest request) {
+    public com.zalrinor.titanium.interfaces.MessageResponse consensusPublish(com.zalrinor.titanium.interfaces.ConsensusPublishRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getConsensusPublishMethod(), getCallOptions(), request);
     }
 
-    public com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse consensusHistory(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest request) {
+    public com.zalrinor.titanium.interfaces.ConsensusHistoryResponse consensusHistory(com.zalrinor.titanium.interfaces.ConsensusHistoryRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getConsensusHistoryMethod(), getCallOptions(), request);
     }
 
-    public com.zalrinor.titanium.interfaces.MessageResponse consensusDecision(com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest request) {
+    public com.zalrinor.titanium.interfaces.MessageResponse consensusDecision(com.zalrinor.titanium.interfaces.ConsensusDecisionRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getConsensusDecisionMethod(), getCallOptions(), request);
     }
@@ -420,31 +420,31 @@ public final class ConsensusServicePrivateGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.zalrinor.titanium.interfaces.ConsensusActiveResponse> consensusActive(
-        com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest request) {
+        com.zalrinor.titanium.interfaces.ConsensusActiveRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getConsensusActiveMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse> consensusToPublish(
-        com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<com.zalrinor.titanium.interfaces.ConsensusToPublishResponse> consensusToPublish(
+        com.zalrinor.titanium.interfaces.ConsensusToPublishRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getConsensusToPublishMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.zalrinor.titanium.interfaces.MessageResponse> consensusPublish(
-        com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest request) {
+        com.zalrinor.titanium.interfaces.ConsensusPublishRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getConsensusPublishMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse> consensusHistory(
-        com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<com.zalrinor.titanium.interfaces.ConsensusHistoryResponse> consensusHistory(
+        com.zalrinor.titanium.interfaces.ConsensusHistoryRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getConsensusHistoryMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.zalrinor.titanium.interfaces.MessageResponse> consensusDecision(
-        com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest request) {
+        com.zalrinor.titanium.interfaces.ConsensusDecisionRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getConsensusDecisionMethod(), getCallOptions()), request);
     }
@@ -486,23 +486,23 @@ public final class ConsensusServicePrivateGrpc {
       // fail at call time with a ClassCastException.
       switch (methodId) {
         case METHODID_CONSENSUS_ACTIVE:
-          serviceImpl.consensusActive((com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusActiveRequest) request,
+          serviceImpl.consensusActive((com.zalrinor.titanium.interfaces.ConsensusActiveRequest) request,
               (io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusActiveResponse>) responseObserver);
           break;
         case METHODID_CONSENSUS_TO_PUBLISH:
-          serviceImpl.consensusToPublish((com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishRequest) request,
-              (io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusToPublishResponse>) responseObserver);
+          serviceImpl.consensusToPublish((com.zalrinor.titanium.interfaces.ConsensusToPublishRequest) request,
+              (io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusToPublishResponse>) responseObserver);
           break;
         case METHODID_CONSENSUS_PUBLISH:
-          serviceImpl.consensusPublish((com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusPublishRequest) request,
+          serviceImpl.consensusPublish((com.zalrinor.titanium.interfaces.ConsensusPublishRequest) request,
               (io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.MessageResponse>) responseObserver);
           break;
         case METHODID_CONSENSUS_HISTORY:
-          serviceImpl.consensusHistory((com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryRequest) request,
-              (io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusHistoryResponse>) responseObserver);
+          serviceImpl.consensusHistory((com.zalrinor.titanium.interfaces.ConsensusHistoryRequest) request,
+              (io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.ConsensusHistoryResponse>) responseObserver);
           break;
         case METHODID_CONSENSUS_DECISION:
-          serviceImpl.consensusDecision((com.zalrinor.titanium.interfaces.ConsensusServiceProto.ConsensusDecisionRequest) request,
+          serviceImpl.consensusDecision((com.zalrinor.titanium.interfaces.ConsensusDecisionRequest) request,
               (io.grpc.stub.StreamObserver<com.zalrinor.titanium.interfaces.MessageResponse>) responseObserver);
           break;
         default:

@@ -63,7 +63,7 @@ public final class ConsensusServiceServiceProtoPrivate {
                     new com.google.protobuf.Descriptors.FileDescriptor[] {
                             com.google.api.AnnotationsProto.getDescriptor(),
                             GatewayBase.getDescriptor(),
-                            ConsensusServiceProto.getDescriptor(),
+                            ConsensusServiceServiceProtoPublic.getDescriptor(),
                     });
     // Registering the http annotation extension lets the route options on each method parse as
     // typed options instead of staying unknown fields.
@@ -75,7 +75,7 @@ public final class ConsensusServiceServiceProtoPrivate {
     // this descriptor is used.
     com.google.api.AnnotationsProto.getDescriptor();
     GatewayBase.getDescriptor();
-    ConsensusServiceProto.getDescriptor();
+    ConsensusServiceServiceProtoPublic.getDescriptor();
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor
