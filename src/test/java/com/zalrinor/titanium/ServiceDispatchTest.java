@@ -39,6 +39,8 @@ class ServiceDispatchTest {
         new AssetsPrivateServiceGrpc.AssetsPrivateServiceImplBase() {},
         new ChallengePrivateServiceGrpc.ChallengePrivateServiceImplBase() {},
         new ChartServiceGrpc.ChartServiceImplBase() {},
+        new ConsensusServiceGrpc.ConsensusServiceImplBase() {},
+        new ConsensusServicePrivateGrpc.ConsensusServicePrivateImplBase() {},
         new CustomFunctionServiceGrpc.CustomFunctionServiceImplBase() {},
         new DataProcessingAppServiceGrpc.DataProcessingAppServiceImplBase() {},
         new DataQualityServiceGrpc.DataQualityServiceImplBase() {},
