@@ -41,6 +41,8 @@ class ServiceDispatchTest {
         new ChallengeServiceGrpc.ChallengeServiceImplBase() {},
         new ChartServiceGrpc.ChartServiceImplBase() {},
         new ChartsServiceGrpc.ChartsServiceImplBase() {},
+        new ConsensusServiceGrpc.ConsensusServiceImplBase() {},
+        new ConsensusServicePrivateGrpc.ConsensusServicePrivateImplBase() {},
         new CustomFunctionServiceGrpc.CustomFunctionServiceImplBase() {},
         new DataProcessingAppServiceGrpc.DataProcessingAppServiceImplBase() {},
         new DataQualityServiceGrpc.DataQualityServiceImplBase() {},
